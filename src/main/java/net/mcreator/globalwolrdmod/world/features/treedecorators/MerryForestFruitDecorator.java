@@ -66,11 +66,11 @@ public class MerryForestFruitDecorator extends CocoaDecorator {
                             // log can get from zero to four fruits.
                             if(randomsource.m_188501_() <= 0.25F) {
                                 Direction direction1 = direction.m_122424_();
-                                // The block goes on the side opposite the loop direction, and its
-                                // facing is the direction it was placed toward.
+                                // The block goes on the side opposite the loop direction, and faces
+                                // the loop direction, back toward the log.
                                 BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                                 if (context.m_226059_(blockpos)) {
-                                    context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction1));
+                                    context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction));
                                 }
                             }
                         }

@@ -45,39 +45,39 @@ public class MerryForestLeaveDecorator extends LeaveVineDecorator {
         // to four vines.
         context.m_226069_().forEach((leafPos) -> {
             if(context.m_226067_().m_188501_() < 0.25F) {
-                // The vine on the west neighbour is passed WEST; each side below pairs its
-                // neighbour with the same direction.
+                // The vine on the west neighbour is passed EAST, toward the leaf; each side below
+                // pairs its neighbour with the opposite direction.
                 BlockPos blockpos = leafPos.m_122024_();
-                if(context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, context);
-                }
-            }
-            if(context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = leafPos.m_122029_();
                 if(context.m_226059_(blockpos)) {
                     addVine(blockpos, Direction.EAST, context);
                 }
             }
             if(context.m_226067_().m_188501_() < 0.25F) {
+                BlockPos blockpos = leafPos.m_122029_();
+                if(context.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.WEST, context);
+                }
+            }
+            if(context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122012_();
                 if(context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.NORTH, context);
+                    addVine(blockpos, Direction.SOUTH, context);
                 }
             }
             if(context.m_226067_().m_188501_() < 0.25F) {
                 BlockPos blockpos = leafPos.m_122019_();
                 if(context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.SOUTH, context);
+                    addVine(blockpos, Direction.NORTH, context);
                 }
             }
         });
     }
 
     /**
-     * Sets the first block unrotated, then extends downward facing direction.
+     * Sets the first block, then extends downward, every block facing direction.
      */
     private static void addVine(BlockPos pos, Direction direction, Context context) {
-        context.m_226061_(pos, Blocks.f_152475_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_152475_.m_49966_(), direction));
         int i = 4;
 
         // Adds at most 4 more blocks below the first one, so a chain is at most 5 long. It stops

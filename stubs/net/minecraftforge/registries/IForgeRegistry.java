@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public record IForgeRegistry<V>(ResourceKey<Registry<V>> getRegistryKey) {
+}
