@@ -2,7 +2,6 @@ package net.mcreator.globalwolrdmod.init;
 
 import net.mcreator.globalwolrdmod.client.renderer.FleshRenderer;
 import net.mcreator.globalwolrdmod.client.renderer.FrehsRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
