@@ -53,22 +53,22 @@ public class MerryForestFruitDecorator extends CocoaDecorator {
     public void m_214187_(Context context) {
         RandomSource randomsource = context.m_226067_();
         // Runs only when the roll is below 0.2, so about one tree in five gets any fruit.
-        if(!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        if(randomsource.m_188501_() < 0.2F) {
+            List<BlockPos> logs = context.m_226068_();
             // Uses the first log's height as the base. This throws if the tree has no logs.
-            int i = list.get(0).m_123342_();
-            list.stream().filter(
-                    (pos) -> pos.m_123342_() - i <= 2)
+            int baseY = logs.get(0).m_123342_();
+            logs.stream().filter(
+                    (pos) -> pos.m_123342_() - baseY <= 2)
                     .forEach((logPos) -> {
 
                         for(Direction direction : Direction.Plane.HORIZONTAL) {
                             // Each horizontal side is tried on its own with a 25% chance, so one
                             // log can get from zero to four fruits.
                             if(randomsource.m_188501_() <= 0.25F) {
-                                Direction direction1 = direction.m_122424_();
+                                Direction opposite = direction.m_122424_();
                                 // The block goes on the side opposite the loop direction, and faces
                                 // the loop direction, back toward the log.
-                                BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                                BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                                 if (context.m_226059_(blockpos)) {
                                     context.m_226061_(blockpos, oriented(Blocks.f_50685_.m_49966_(), direction));
                                 }
