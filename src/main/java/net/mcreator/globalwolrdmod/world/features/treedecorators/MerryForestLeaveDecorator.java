@@ -20,7 +20,7 @@ public class MerryForestLeaveDecorator extends LeaveVineDecorator {
     /**
      * CODEC is declared above DECORATOR_TYPE so it is non-null when the type is built.
      */
-    public static Codec<LeaveVineDecorator> CODEC = Codec.unit(MerryForestLeaveDecorator::new);
+    public static Codec<MerryForestLeaveDecorator> CODEC = Codec.unit(MerryForestLeaveDecorator::new);
 
     @SubscribeEvent
     public static void registerTreeDecorator(RegisterEvent event) {
@@ -40,7 +40,7 @@ public class MerryForestLeaveDecorator extends LeaveVineDecorator {
     }
 
     @Override
-	public void m_214187_(Context context) {
+    public void m_214187_(Context context) {
         // Each leaf rolls four separate 25% chances, one for each side, so one leaf can start up
         // to four vines.
         context.m_226069_().forEach((leafPos) -> {
